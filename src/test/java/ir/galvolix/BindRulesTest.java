@@ -47,24 +47,23 @@ public class BindRulesTest {
     ((ViewGroup) view.getParent()).removeView(view);
   }
 
-  private static String missing(Runnable bind) {
-    return assertThrows(NullPointerException.class, bind::run).getMessage();
+  /** bind fails on the view with this id, named in full in the message. */
+  private static void assertMissing(String id, Runnable bind) {
+    assertEquals("Missing required view with ID: ir.galvolix:id/" + id,
+        assertThrows(NullPointerException.class, bind::run).getMessage());
   }
 
   @Test
   public void missingViewIsNamedFirstInLookupOrder() {
     ViewGroup main = inflate(R.layout.activity_main);
     remove(main, R.id.viewPager);
-    assertEquals("Missing required view with ID: ir.galvolix:id/viewPager",
-        missing(() -> ActivityMainBinding.bind(main)));
+    assertMissing("viewPager", () -> ActivityMainBinding.bind(main));
     remove(main, R.id.tabLayout);
-    assertEquals("Missing required view with ID: ir.galvolix:id/tabLayout",
-        missing(() -> ActivityMainBinding.bind(main)));
+    assertMissing("tabLayout", () -> ActivityMainBinding.bind(main));
 
     ViewGroup toast = inflate(R.layout.toast);
     remove(toast, R.id.text);
-    assertEquals("Missing required view with ID: ir.galvolix:id/text",
-        missing(() -> ToastBinding.bind(toast)));
+    assertMissing("text", () -> ToastBinding.bind(toast));
   }
 
   @Test
@@ -73,16 +72,14 @@ public class BindRulesTest {
     View inner = item.findViewById(R.id.root);
     inner.setId(View.NO_ID);
     item.setId(R.id.root);
-    assertEquals("Missing required view with ID: ir.galvolix:id/root",
-        missing(() -> ItemListMessageAmadeBinding.bind(item)));
+    assertMissing("root", () -> ItemListMessageAmadeBinding.bind(item));
   }
 
   @Test
   public void missingViewInsideAnIncludeIsNamedByItsOwnBinding() {
     ViewGroup customer = inflate(R.layout.activity_add_customer);
     remove(customer, R.id.alarms);
-    assertEquals("Missing required view with ID: ir.galvolix:id/alarms",
-        missing(() -> ActivityAddCustomerBinding.bind(customer)));
+    assertMissing("alarms", () -> ActivityAddCustomerBinding.bind(customer));
   }
 
   @Test
