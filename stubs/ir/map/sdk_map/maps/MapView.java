@@ -1,4 +1,4 @@
-// Stand-in for map.ir's MapView, a map renderer,, which no registry here serves:
+// Stand-in for map.ir's MapView, a map renderer, which no registry here serves:
 // a plain FrameLayout that a layout can inflate, and no more.
 package ir.map.sdk_map.maps;
 
